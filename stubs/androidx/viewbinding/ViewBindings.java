@@ -1,0 +1,22 @@
+// Stand-in for androidx.viewbinding, which no reachable registry serves.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewBindings {
+  /** The view with this id below rootView, or null. */
+  @SuppressWarnings("unchecked")
+  public static <T extends View> T findChildViewById(View rootView, int id) {
+    if (rootView instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) rootView;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = group.getChildAt(i).findViewById(id);
+        if (found != null) {
+          return (T) found;
+        }
+      }
+    }
+    return null;
+  }
+}
